@@ -16,12 +16,12 @@ public class ModelPlayer extends ModelBiped {
         super(size);
         this.smallArms = smallArms;
         int arm = smallArms ? 3 : 4;
-        this.field_178734_a = box(this, 48, 48, -1, -2, -2, arm, 12, 4, size + 0.25F);
-        this.field_178732_b = box(this, 40, 32, 1 - arm, -2, -2, arm, 12, 4, size + 0.25F);
-        this.field_178733_c = box(this, 0, 48, -2, 0, -2, 4, 12, 4, size + 0.25F);
-        this.field_178731_d = box(this, 0, 32, -2, 0, -2, 4, 12, 4, size + 0.25F);
-        this.field_178730_v = box(this, 16, 32, -4, 0, -2, 8, 12, 4, size + 0.25F);
-        this.cape = box(this, 0, 0, -5, 0, -1, 10, 16, 1, size);
-        this.ears = box(this, 24, 0, -3, -6, -1, 6, 6, 1, size);
+        this.field_178734_a = box(48, 48, -1, -2, -2, arm, 12, 4, size + 0.25F);
+        this.field_178732_b = box(40, 32, 1 - arm, -2, -2, arm, 12, 4, size + 0.25F);
+        this.field_178733_c = box(0, 48, -2, 0, -2, 4, 12, 4, size + 0.25F);
+        this.field_178731_d = box(0, 32, -2, 0, -2, 4, 12, 4, size + 0.25F);
+        this.field_178730_v = box(16, 32, -4, 0, -2, 8, 12, 4, size + 0.25F);
+        this.cape = box(0, 0, -5, 0, -1, 10, 16, 1, size);
+        this.ears = box(24, 0, -3, -6, -1, 6, 6, 1, size);
     }
 }

@@ -22,8 +22,12 @@ class CustomModelsTest {
             "field_178722_k", "field_178733_c", "field_178721_j", "field_178731_d", "field_178724_i", "field_178734_a",
             "field_178723_h", "field_178732_b"};
 
-    private static ModelRenderer field(ModelBase model, String name) throws ReflectiveOperationException {
-        return (ModelRenderer) model.getClass().getField(name).get(model);
+    private static ModelRenderer[] limbs(ModelBase model, int step) throws ReflectiveOperationException {
+        ModelRenderer[] limbs = new ModelRenderer[FIELDS.length / step];
+        for (int i = 0; i < limbs.length; i++) {
+            limbs[i] = (ModelRenderer) model.getClass().getField(FIELDS[i * step]).get(model);
+        }
+        return limbs;
     }
 
     /** Texture offsets, size, rotation point and angles, and boxes. */
@@ -34,18 +38,17 @@ class CustomModelsTest {
                 Arrays.deepToString(r.field_78804_l.toArray())).toString();
     }
 
-    private static void assertCopy(ModelRenderer source, ModelRenderer copy) {
-        assertTrue(copy instanceof PartModelRenderer);
-        assertEquals(state(source), state(copy));
+    private static void assertCopies(ModelRenderer[] sources, ModelRenderer... copies) {
+        for (int i = 0; i < sources.length; i++) {
+            assertTrue(copies[i] instanceof PartModelRenderer);
+            assertEquals(state(sources[i]), state(copies[i]));
+        }
     }
 
     @Test
-    void playerModelCopiesEveryLimbAndReplacesCapeAndEars() throws ReflectiveOperationException {
-        ModelPlayer source = new ModelPlayer(0F, false);
+    void playerModelCopiesLimbsReplacesCapeAndEarsAndCreatesParts() throws ReflectiveOperationException {
         CustomModelPlayer model = new CustomModelPlayer(0F, false);
-        for (String name : FIELDS) {
-            assertCopy(field(source, name), field(model, name));
-        }
+        assertCopies(limbs(new ModelPlayer(0F, false), 1), limbs(model, 1));
         ModelRenderer cape = ObfuscationReflectionHelper.getPrivateValue(ModelPlayer.class, model, 5);
         ModelRenderer ears = ObfuscationReflectionHelper.getPrivateValue(ModelPlayer.class, model, 6);
         assertTrue(cape instanceof PartModelRenderer);
@@ -53,35 +56,23 @@ class CustomModelsTest {
         assertEquals("[[-3.0, -6.0, -1.0, 3.0, 0.0, 0.0]]", Arrays.deepToString(ears.field_78804_l.toArray()));
 
         assertThrows(ClassCastException.class, () -> model.func_78087_a(0, 0, 0, 0, 0, 0.0625F, new Entity()));
-    }
 
-    @Test
-    void createPartCopiesWithoutTouchingTheModel() throws ReflectiveOperationException {
-        CustomModelPlayer model = new CustomModelPlayer(0F, false);
         ModelRenderer source = new ModelRenderer(model, 8, 4);
         source.field_78799_b = 128F;
         source.field_78797_d = 2F;
         source.field_78796_g = 0.5F;
         source.func_78790_a(-1, -1, -1, 2, 2, 2, 0F);
-        Object[] before = new Object[FIELDS.length];
-        for (int i = 0; i < FIELDS.length; i++) {
-            before[i] = field(model, FIELDS[i]);
-        }
+        String before = Arrays.toString(limbs(model, 1));
         PartModelRenderer part = model.createPart(source, "cube", "hat");
-        assertCopy(source, part);
+        assertCopies(new ModelRenderer[] {source}, part);
         assertEquals("cube", part.meshType);
-        for (int i = 0; i < FIELDS.length; i++) {
-            assertSame(before[i], field(model, FIELDS[i]));
-        }
+        assertEquals(before, Arrays.toString(limbs(model, 1)));
     }
 
     @Test
     void bipedModelCopiesItsLimbsAndPosesAPlayer() throws ReflectiveOperationException {
-        ModelBiped source = new ModelBiped(0F);
         CustomModelBiped model = new CustomModelBiped(0F);
-        for (int i = 0; i < FIELDS.length; i += 2) {
-            assertCopy(field(source, FIELDS[i]), field(model, FIELDS[i]));
-        }
+        assertCopies(limbs(new ModelBiped(0F), 2), limbs(model, 2));
         EntityPlayer player = new EntityPlayer();
         model.func_78087_a(0, 0, 0, 0, 0, 0.0625F, player);
         assertSame(ModelManager.Model.getModelData(player.func_110124_au()), ModelManager.Model.getModelData(player.func_110124_au()));
