@@ -11,10 +11,10 @@ import sun.misc.Unsafe;
 
 public class CapabilityManager {
     public static final CapabilityManager INSTANCE = new CapabilityManager();
-    private final Map<Class<?>, Capability<?>> providers = new HashMap<>();
+    private final Map<Class<?>, Capability<?>> capabilities = new HashMap<>();
 
     public <T> void register(Class<T> type, Capability.IStorage<T> storage, Callable<? extends T> factory) {
-        this.providers.put(type, new Capability<>(storage, factory));
+        this.capabilities.put(type, new Capability<>(storage, factory));
     }
 
     /** Sets each static @CapabilityInject field of the classes; such fields are final, so Field.set refuses. */
@@ -27,7 +27,7 @@ public class CapabilityManager {
             for (Field field : owner.getDeclaredFields()) {
                 CapabilityInject inject = field.getAnnotation(CapabilityInject.class);
                 if (inject != null) {
-                    unsafe.putObjectVolatile(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), this.providers.get(inject.value()));
+                    unsafe.putObjectVolatile(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), this.capabilities.get(inject.value()));
                 }
             }
         }
