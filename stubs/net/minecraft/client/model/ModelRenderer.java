@@ -26,6 +26,12 @@ public class ModelRenderer {
         return this;
     }
 
+    public ModelRenderer func_78787_a(int width, int height) {
+        this.field_78801_a = width;
+        this.field_78799_b = height;
+        return this;
+    }
+
     public void func_78790_a(float x, float y, float z, int width, int height, int depth, float scale) {
         this.field_78804_l.add(new float[] {x - scale, y - scale, z - scale, x + width + scale, y + height + scale, z + depth + scale});
     }

@@ -29,7 +29,7 @@ public class CustomModelPlayer extends ModelPlayer {
         // Box spans x -3..3, y -6..0 and z -1..0 (6x6x1), textured from offset 24,0.
         this.dmhead = new PartModelRenderer(this, 24, 0, "head");
         this.dmhead.func_78790_a(-3.0F, -6.0F, -1.0F, 6, 6, 1, scale);
-        (this.cape = new PartModelRenderer(this, 0, 0, "body")).func_78784_a(64, 32);
+        (this.cape = new PartModelRenderer(this, 0, 0, "body")).func_78787_a(64, 32);
         // Box spans x -5..5, y 0..16 and z -1..0 (10x16x1).
         this.cape.func_78790_a(-5.0F, 0.0F, -1.0F, 10, 16, 1, scale);
         // replace the inherited private ear and cape renderers

@@ -52,12 +52,15 @@ class CustomModelsTest {
         ModelRenderer cape = ObfuscationReflectionHelper.getPrivateValue(ModelPlayer.class, model, 5);
         ModelRenderer ears = ObfuscationReflectionHelper.getPrivateValue(ModelPlayer.class, model, 6);
         assertTrue(cape instanceof PartModelRenderer);
+        ModelRenderer source = new ModelRenderer(model, 0, 0).func_78787_a(64, 32);
+        source.func_78790_a(-5, 0, -1, 10, 16, 1, 0F);
+        assertCopies(new ModelRenderer[] {source}, cape);
         assertTrue(ears instanceof PartModelRenderer);
         assertEquals("[[-3.0, -6.0, -1.0, 3.0, 0.0, 0.0]]", Arrays.deepToString(ears.field_78804_l.toArray()));
 
         assertThrows(ClassCastException.class, () -> model.func_78087_a(0, 0, 0, 0, 0, 0.0625F, new Entity()));
 
-        ModelRenderer source = new ModelRenderer(model, 8, 4);
+        source = new ModelRenderer(model, 8, 4);
         source.field_78799_b = 128F;
         source.field_78797_d = 2F;
         source.field_78796_g = 0.5F;
