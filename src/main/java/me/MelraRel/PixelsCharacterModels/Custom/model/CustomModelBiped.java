@@ -49,8 +49,8 @@ public class CustomModelBiped extends ModelBiped {
      */
     public PartModelRenderer createPart(ModelRenderer renderer, String meshType, String id) {
         // texture offsets of the source renderer
-        int textureX = (Integer) ObfuscationReflectionHelper.getPrivateValue(ModelRenderer.class, renderer, 2);
-        int textureY = (Integer) ObfuscationReflectionHelper.getPrivateValue(ModelRenderer.class, renderer, 3);
+        int textureX = ObfuscationReflectionHelper.getPrivateValue(ModelRenderer.class, renderer, 2);
+        int textureY = ObfuscationReflectionHelper.getPrivateValue(ModelRenderer.class, renderer, 3);
         PartModelRenderer part = new PartModelRenderer(this, textureX, textureY, meshType);
         part.field_78799_b = renderer.field_78799_b;
         part.field_78801_a = renderer.field_78801_a;
@@ -69,8 +69,8 @@ public class CustomModelBiped extends ModelBiped {
 
     public PartModelRenderer createLimb(ModelRenderer renderer, String id) {
         // texture offsets of the source renderer
-        int textureX = (Integer) ObfuscationReflectionHelper.getPrivateValue(ModelRenderer.class, renderer, 2);
-        int textureY = (Integer) ObfuscationReflectionHelper.getPrivateValue(ModelRenderer.class, renderer, 3);
+        int textureX = ObfuscationReflectionHelper.getPrivateValue(ModelRenderer.class, renderer, 2);
+        int textureY = ObfuscationReflectionHelper.getPrivateValue(ModelRenderer.class, renderer, 3);
         PartModelRenderer part = new PartModelRenderer(this, textureX, textureY);
         part.field_78799_b = renderer.field_78799_b;
         part.field_78801_a = renderer.field_78801_a;
