@@ -17,13 +17,8 @@ public class ModelRenderer {
     public List<ModelRenderer> field_78805_m;
 
     public ModelRenderer(ModelBase model, int texOffX, int texOffY) {
-        this.func_78784_a(texOffX, texOffY);
-    }
-
-    public ModelRenderer func_78784_a(int x, int y) {
-        this.textureOffsetX = x;
-        this.textureOffsetY = y;
-        return this;
+        this.textureOffsetX = texOffX;
+        this.textureOffsetY = texOffY;
     }
 
     public ModelRenderer func_78787_a(int width, int height) {
